@@ -5,7 +5,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -29,7 +28,7 @@ public class GirlsDetailsActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_girls_details);
         bind();
-        back3=(ImageView)findViewById(R.id.back3);
+        back3=findViewById(R.id.back3);
         back3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -38,7 +37,7 @@ public class GirlsDetailsActivity extends AppCompatActivity {
         });
         // The native ad is placed into R.id.native_container, so the layout must contain that
         // ViewGroup.
-        AppManage.getInstance(this).show_NATIVE((ViewGroup) findViewById(R.id.native_container),AppManage.ADMOB_N1,"");
+        AppManage.getInstance(this).show_NATIVE(findViewById(R.id.native_container),AppManage.ADMOB_N1,"");
     }
 
     /**
@@ -49,8 +48,8 @@ public class GirlsDetailsActivity extends AppCompatActivity {
      */
     private void bind()
     {
-        smsdetail=(TextView)findViewById(R.id.smsdetail);
-        detail=(TextView)findViewById(R.id.detail);
+        smsdetail=findViewById(R.id.smsdetail);
+        detail=findViewById(R.id.detail);
 
         if(Global.check.equals(Global.livestrem)){
 

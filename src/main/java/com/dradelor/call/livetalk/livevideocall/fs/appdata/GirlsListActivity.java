@@ -29,7 +29,7 @@ public class GirlsListActivity extends AppCompatActivity implements View.OnClick
         setContentView(R.layout.activity_girls_list);
         // Runs once per creation, before any tap can reach show_INTERSTIAL in onClick.
         AppManage.getInstance(this).loadintertialads(this,AppManage.ADMOB_I1,"");
-        ivback = (ImageView) findViewById(R.id.ivback);
+        ivback = findViewById(R.id.ivback);
         ivback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -44,18 +44,18 @@ public class GirlsListActivity extends AppCompatActivity implements View.OnClick
      * bound here.
      */
     private void bind() {
-        cv_livestream = (RelativeLayout) findViewById(R.id.cv_livestream);
-        cv_videocall = (RelativeLayout) findViewById(R.id.cv_videocall);
-        cv_VideoChat = (RelativeLayout) findViewById(R.id.cv_VideoChat);
-        cv_lotsofgirls = (RelativeLayout) findViewById(R.id.cv_lotsofgirls);
-        cv_hottygirls = (RelativeLayout) findViewById(R.id.cv_hottygirls);
-        cv_hotvideocall = (RelativeLayout) findViewById(R.id.cv_hotvideocall);
-        cr_chatwithgirls = (RelativeLayout) findViewById(R.id.cr_chatwithgirls);
-        cv_hotgirl = (RelativeLayout) findViewById(R.id.cv_hotgirl);
-        cv_hotvideochat = (RelativeLayout) findViewById(R.id.cv_hotvideochat);
-        cv_livegirls = (RelativeLayout) findViewById(R.id.cv_livegirls);
-        cool_girlsvideo = (RelativeLayout) findViewById(R.id.cool_girlsvideo);
-        hot_coolgril = (RelativeLayout) findViewById(R.id.hot_coolgril);
+        cv_livestream = findViewById(R.id.cv_livestream);
+        cv_videocall = findViewById(R.id.cv_videocall);
+        cv_VideoChat = findViewById(R.id.cv_VideoChat);
+        cv_lotsofgirls = findViewById(R.id.cv_lotsofgirls);
+        cv_hottygirls = findViewById(R.id.cv_hottygirls);
+        cv_hotvideocall = findViewById(R.id.cv_hotvideocall);
+        cr_chatwithgirls = findViewById(R.id.cr_chatwithgirls);
+        cv_hotgirl = findViewById(R.id.cv_hotgirl);
+        cv_hotvideochat = findViewById(R.id.cv_hotvideochat);
+        cv_livegirls = findViewById(R.id.cv_livegirls);
+        cool_girlsvideo = findViewById(R.id.cool_girlsvideo);
+        hot_coolgril = findViewById(R.id.hot_coolgril);
         cv_livestream.setOnClickListener(this);
         cv_videocall.setOnClickListener(this);
         cv_VideoChat.setOnClickListener(this);
